@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Bullet item, stackable to 64, shown in the army tab; the registry name keeps its triple l.
+ */
+public class mcreator_bulllet extends citycraftmod.ModElement {
+	public static Item block = new ItemCustom();
+
+	/**
+	 * The inventory model is bound only on the client; a dedicated server has no renderer.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod:bulllet", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0, so the item never takes wear.
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("bulllet");
+			setRegistryName("bulllet");
+			func_77637_a(mcreator_army.tab);
+			ForgeRegistries.ITEMS.register((Item) this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Mines every block at normal hand speed.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

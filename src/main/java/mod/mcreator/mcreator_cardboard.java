@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cardboard extends citycraftmod.ModElement {
+
+	/**
+	 * Created and registered as soon as the class loads, so the item exists before load runs and
+	 * binds its inventory model.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override public void load(FMLInitializationEvent event) {
+		// Model binding touches the client renderer, so the dedicated server skips it.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod:cardboard", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			// Each constructor step sets one property; registration comes last so the item is
+			// registered fully set up.
+			func_77656_e(0);
+			// Stacks of up to 64 per slot.
+			field_77777_bU = 64;
+			func_77655_b("cardboard");
+			// The registry name must match the "citycraftmod:cardboard" model location bound in
+			// load.
+			setRegistryName("cardboard");
+			func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override public int func_77619_b() {
+			return 0;
+		}
+
+		@Override public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+
+}

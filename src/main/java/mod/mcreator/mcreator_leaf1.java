@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_leaf1 extends citycraftmod.ModElement {
+public static Item block = new ItemCustom();
+
+public static class ItemCustom extends Item {
+		/**
+		 * Same settings as the other plain items: stack of 64, zero damage, registered on
+		 * construction.
+		 */
+		public ItemCustom(){
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("leaf1");
+			this.setRegistryName("leaf1");
+			this.func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);}
+		
+		public int func_77619_b()
+	    {
+	        return 0;
+	    }
+		
+		public int func_77626_a(ItemStack par1ItemStack)
+	    {
+	        return 0;
+	    }
+		
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	    {
+	        return 1F;
+	    }
+	}
+@Override
+public void load(FMLInitializationEvent event) {
+
+		// Renderer lookup only exists on the client, hence the side check.
+		if(event.getSide() == Side.CLIENT){
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod:leaf1", "inventory"));}
+		// Adds this item as a grass drop with weight 1, so it is found by breaking grass; this
+		// runs on both sides, unlike the model binding above.
+		MinecraftForge.addGrassSeed(new ItemStack(block), (int)(1));
+  }
+
+}
