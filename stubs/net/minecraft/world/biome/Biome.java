@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Biome: the mod names the type alone.
+package net.minecraft.world.biome;
+
+public class Biome {
+}
