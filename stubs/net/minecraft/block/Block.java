@@ -26,10 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public CreativeTabs func_149708_J() {
 		return field_149772_a;
 	}

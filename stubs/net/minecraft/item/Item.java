@@ -57,14 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public CreativeTabs func_77640_w() {
 		return field_77701_a;
 	}

@@ -11,10 +11,8 @@ public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public final ItemStack[] field_184439_c = new ItemStack[1];
 	public int field_70461_c;
-	public final EntityPlayer field_70458_d;
 
-	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
+	public InventoryPlayer() {
 		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 		Arrays.fill(field_184439_c, ItemStack.field_190927_a);
 	}

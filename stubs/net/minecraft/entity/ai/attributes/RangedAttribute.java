@@ -10,10 +10,6 @@ public class RangedAttribute {
 		this.field_111117_b = defaultValue;
 	}
 
-	public String func_111108_a() {
-		return field_111115_a;
-	}
-
 	public double func_111110_b() {
 		return field_111117_b;
 	}
