@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -15,9 +14,9 @@ public class mcreator_rawapllepier extends citycraftmod.ModElement {
   public void load(FMLInitializationEvent event) {
     {
       ItemStack recstack = new ItemStack(mcreator_rawapllepie.block,2);
-      // Plus shape: the same item at top, left and right, a different item at centre and a block
-      // at bottom; yields two raw pies.
-      Object[] recipe = {(" 1 "),("345"),(" 7 "),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151034_e,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj,1))};
+      // Plus shape: the same item at top, left, right and bottom and a different item at centre;
+      // yields two raw pies.
+      Object[] recipe = {(" 1 "),("345"),(" 7 "),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151034_e,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:rawapllepier"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -45,7 +45,7 @@ public class mcreator_workje extends citycraftmod.ModElement {
       // The int array gives one value per armor slot. The 0.0F argument is the last material
       // parameter, and null is passed for the sound. The material name "WORKJE" must be unique,
       // because EnumHelper adds a new enum constant.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 43}, 9, null, 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
       // Every piece passes 0 as the render index and differs only by equipment slot and
       // translation key.
       helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("workjehelmet");

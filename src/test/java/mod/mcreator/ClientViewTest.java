@@ -65,7 +65,7 @@ class ClientViewTest {
 				{ mcreator_combinesoldierreal.helmet, mcreator_combinesoldierreal.body, mcreator_combinesoldierreal.legs, mcreator_combinesoldierreal.boots },
 				{ mcreator_oa.helmet, mcreator_oa.body, mcreator_oa.legs, mcreator_oa.boots } };
 		// Reductions as each class writes them: feet, legs, chest, head.
-		int[][] reductions = { { 2, 5, 6, 43 }, { 72, 75, 70, 70 }, { 1, 4, 22, 1 }, { 3, 11, 22, 13 }, { 800, 805, 890, 800 } };
+		int[][] reductions = { { 2, 5, 6, 2 }, { 72, 75, 70, 70 }, { 1, 4, 22, 1 }, { 3, 11, 22, 13 }, { 800, 805, 890, 800 } };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		for (int set = 0; set < sets.length; set++) {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) sets[set][0]).func_82812_d();
