@@ -19,7 +19,7 @@ public class mcreator_army extends citycraftmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
 			// The tab icon is a single stack of the arm block.
-			return new ItemStack(mcreator_arm.block, (int) (1));
+			return new ItemStack(mcreator_arm.block, 1);
 		}
 
 

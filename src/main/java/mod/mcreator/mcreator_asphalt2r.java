@@ -19,10 +19,10 @@ public class mcreator_asphalt2r extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_asphalt2.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_asphalt2.block, 1);
 		// This is a vertical column: dye metadata 15 above and below, with asphalt in the middle
 		// slot.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (15))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (15)))};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:asphalt2r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

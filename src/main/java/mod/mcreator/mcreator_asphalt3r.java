@@ -19,10 +19,10 @@ public class mcreator_asphalt3r extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, 1);
 		// This is a horizontal row: dye metadata 15 on the left and right, with asphalt in the
 		// centre.
-		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (15))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (15)))};
+		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:asphalt3r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

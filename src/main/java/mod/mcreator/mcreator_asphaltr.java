@@ -19,7 +19,7 @@ public class mcreator_asphaltr extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_asphalt.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_asphalt.block, 1);
 		// Only two slots are used, the centre and right of the middle row, holding the p block and
 		// then the ingredient keyed '5'.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1))};

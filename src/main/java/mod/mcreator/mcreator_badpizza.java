@@ -27,7 +27,7 @@ public class mcreator_badpizza extends citycraftmod.ModElement {
 		// Model registration touches the client renderer, so it is guarded to avoid a crash on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("citycraftmod:badpizza", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod:badpizza", "inventory"));
 		}
 	}
 
@@ -38,7 +38,7 @@ public class mcreator_badpizza extends citycraftmod.ModElement {
 
 		public ItemCustom() {
 			// A maximum damage of 0 makes the item non-damageable.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size limit of 64.
 			field_77777_bU = 64;
 			func_77655_b("badpizza");
@@ -60,12 +60,12 @@ public class mcreator_badpizza extends citycraftmod.ModElement {
 		public int func_77619_b() {
 
 			// An enchantability of 0 keeps the item from being enchanted.
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
 
-			return ((int) 0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

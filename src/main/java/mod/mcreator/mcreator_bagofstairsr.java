@@ -20,10 +20,10 @@ public class mcreator_bagofstairsr extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bagofstairs.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_bagofstairs.block, 1);
 		// Dye metadata 1 goes in the top centre and block metadata 0 in the centre. Slots '3', '5'
 		// and '7' all take the same item, forming a U around the centre.
-		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, (int) (0))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:bagofstairsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -27,7 +27,7 @@ public class mcreator_bamboo2 extends citycraftmod.ModElement {
 		// Model registration touches the client renderer, so it is guarded to avoid a crash on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("citycraftmod:bamboo2", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod:bamboo2", "inventory"));
 		}
 	}
 
@@ -38,7 +38,7 @@ public class mcreator_bamboo2 extends citycraftmod.ModElement {
 
 		public ItemCustom() {
 			// A maximum damage of 0 makes the item non-damageable.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("bamboo2");
 			setRegistryName("bamboo2");
@@ -58,12 +58,12 @@ public class mcreator_bamboo2 extends citycraftmod.ModElement {
 
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
 
-			return ((int) 0);
+			return 0;
 		}
 
 		/**

@@ -19,7 +19,7 @@ public class mcreator_bamboor extends citycraftmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The recipe yields two results per craft.
-		ItemStack recStack = new ItemStack(mcreator_bamboo1.block, ((int) (2)));
+		ItemStack recStack = new ItemStack(mcreator_bamboo1.block, 2);
 		// Every one of the nine keys maps to bamboo2, so all slots must be filled.
 		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:bamboor"), new ResourceLocation("custom"), recStack, recipe);

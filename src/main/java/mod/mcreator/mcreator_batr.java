@@ -19,7 +19,7 @@ public class mcreator_batr extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bat.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_bat.block, 1);
 		// This is a diagonal from top-right to bottom-left: doubles, then glue, then the bottom
 		// ingredient. The mirrored diagonal matching depends on the shaped-recipe rules.
 		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_doubles.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};

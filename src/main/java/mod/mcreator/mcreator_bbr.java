@@ -19,9 +19,9 @@ public class mcreator_bbr extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bb.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_bb.block, 1);
 		// The p block goes in the middle centre slot and the dye in the middle right slot.
-		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (4)))};
+		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:bbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_bettercrater extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_betercreate.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_betercreate.block, 1);
 		// The chisel goes in the centre and the empty crate to its right. The chisel is consumed,
 		// because no container item is set here.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_createempty.block, 1))};

@@ -19,7 +19,7 @@ public class mcreator_bettergrassblock extends citycraftmod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bettergrassblock1.block, ((int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_bettergrassblock1.block, 1);
 		// The chisel goes in the centre and the block to its right. The recipe id must stay unique
 		// across the mod.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1))};

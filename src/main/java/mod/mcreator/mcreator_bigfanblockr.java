@@ -14,21 +14,21 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bigfanblockr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gigfanblock.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_gigfanblock.block, 1);
 		// Each grid row is three characters and every digit is mapped below, so all nine slots
 		// must be filled; '4' is the centre slot.
 		Object[] recipe = new Object[]{"012", "345", "678", 
-								'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-								'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-								'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
+								'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+								'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+								'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 								
-								'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-								'4', Ingredient.func_193369_a(new ItemStack(mcreator_fanpart.block, (int)(1))),
-								'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
+								'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+								'4', Ingredient.func_193369_a(new ItemStack(mcreator_fanpart.block, 1)),
+								'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 								
-								'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-								'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-								'8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), 
+								'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+								'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+								'8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
 								};
 		// The first location must be unique among all recipes, and a repeated name clashes at
 		// registration.

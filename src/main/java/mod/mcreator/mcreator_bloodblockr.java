@@ -11,14 +11,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bloodblockr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bloodblock.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_bloodblock.block, 1);
 		// Blank rows and spaces are empty slots, so only the middle row counts and the shape can
 		// sit in any row of the grid.
 		Object[] recipe = new Object[]{"   ", "345", "   ", 
-								'3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))),
+								'3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
 								
-								'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int)(1))),
-								'5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))),
+								'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+								'5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
 								
 								};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:bloodblockr"), new ResourceLocation("custom"), recStack, recipe);

@@ -121,17 +121,17 @@ public class mcreator_bourgeois extends citycraftmod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Looks up the sound registry with an empty key; the result depends on what the registry
          // returns for that key.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

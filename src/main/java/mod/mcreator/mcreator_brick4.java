@@ -34,7 +34,7 @@ public class mcreator_brick4 extends citycraftmod.ModElement {
 			func_77637_a(mcreator_items.tab);
 			// The item registers itself when constructed, which happens when the static field is
 			// first loaded.
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		public int func_77619_b() {

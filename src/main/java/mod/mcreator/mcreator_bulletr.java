@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_bulletr extends citycraftmod.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulllet.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_bulllet.block, 2);
 		// A single centred cell trims to a 1x1 shape, so the ingredient works in any slot.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) 1) }) };
+				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:bulletr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

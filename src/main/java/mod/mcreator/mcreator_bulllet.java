@@ -32,7 +32,7 @@ public class mcreator_bulllet extends citycraftmod.ModElement {
 			func_77655_b("bulllet");
 			setRegistryName("bulllet");
 			func_77637_a(mcreator_army.tab);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		public int func_77619_b() {

@@ -12,7 +12,7 @@ public class mcreator_cit extends citycraftmod.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabcit") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bookskol.block, (int) (1));
+			return new ItemStack(mcreator_bookskol.block, 1);
 		}
 
 		// Turns off the search box for this tab.

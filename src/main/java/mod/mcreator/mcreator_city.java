@@ -12,7 +12,7 @@ public class mcreator_city extends citycraftmod.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabcity") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cityblock.block, (int) (1));
+			return new ItemStack(mcreator_cityblock.block, 1);
 		}
 
 		// Turns off the search box for this tab.

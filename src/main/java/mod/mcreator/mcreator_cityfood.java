@@ -12,7 +12,7 @@ public class mcreator_cityfood extends citycraftmod.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabcityfood") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_beer.block, (int) (1));
+			return new ItemStack(mcreator_beer.block, 1);
 		}
 
 		// Turns off the search box for this tab.

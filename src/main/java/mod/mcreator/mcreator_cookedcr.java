@@ -14,10 +14,10 @@ public class mcreator_cookedcr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output count is 5, so each craft gives five cookedc items.
-		ItemStack recStack = new ItemStack(mcreator_cookedc.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_cookedc.block, 5);
 		// The four corners are spaces and stay empty. Keys 3 and 5 share the same item, which
 		// flanks the centre key 4.
-		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1))})};
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:cookedcr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftchiselr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_craftchisel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_craftchisel.block, 1);
 		// Only the centre slot (4) and the bottom-left slot (6) are filled. The other seven are
 		// spaces.
-		Object[] recipe = new Object[]{"   ", " 4 ", "6  ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Object[] recipe = new Object[]{"   ", " 4 ", "6  ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		// The recipe name craftchiselr must not clash with any other recipe name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:craftchiselr"), new ResourceLocation("custom"), recStack, recipe);
 	}

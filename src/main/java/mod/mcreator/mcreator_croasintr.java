@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_croasintr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_croasint.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_croasint.block, 1);
 		// The one ingredient sits in the centre slot, and every other slot must be empty.
-		Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, (int) (1))})};
+		Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:croasintr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

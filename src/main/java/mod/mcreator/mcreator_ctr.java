@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ct.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ct.block, 1);
 		// Only the middle column is used. The top slot takes a vanilla item, and the two lower
 		// slots take ironstk from this mod.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironstk.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironstk.block, (int) (1))})};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironstk.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironstk.block, 1)})};
 		// The recipe is named ctr and produces a single ct block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:ctr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,15 +11,15 @@ public class mcreator_documentsr extends citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_documents.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_documents.block, 1);
 		Object[] recipe = {
 "  2", 
 " 45", 
 "   ", 
 '2',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), 0)), '4',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int)(1))), '5',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), };
+        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 		// The pattern is trimmed to its filled 2x2 corner, so the three inputs may sit anywhere
 		// their relative layout fits.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:documentsr"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,15 +11,15 @@ public class mcreator_doublesr extends citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_doubles.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_doubles.block, 1);
 		Object[] recipe = {
 "   ", 
 "345", 
 "   ", 
 '3',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '4',
-        Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, (int)(1))), '5',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), };
+        Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4',
+        Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, 1)), '5',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 		// Stick, rope and stick must lie in a row in this order; the pattern trims to a 1x3 row,
 		// so any grid row works.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:doublesr"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,14 +11,14 @@ public class mcreator_fakedirtr extends citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fakedirt.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_fakedirt.block, 1);
 		Object[] recipe = {
 "   ", 
 " 45", 
 "   ", 
 '4',
-        Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int)(1))), '5',
-        Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int)(1))), };
+        Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)), '5',
+        Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, 1)), };
 		// Dirt must sit directly left of the fake1 item; as fake1 returns itself as its container,
 		// only the dirt is used up.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:fakedirtr"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,17 +11,17 @@ public class mcreator_fanpartr extends citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fanpart.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_fanpart.block, 1);
 		Object[] recipe = {
 "0 2", 
 " 4 ", 
 "6 8", 
 '0',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), '2',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), '4',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), '6',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), '8',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), };
+        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), };
 		// Five iron inputs in an X fill every corner and the centre, so the full 3x3 shape is
 		// needed and it cannot be shifted.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:fanpartr"), new ResourceLocation("custom"), recStack, recipe);

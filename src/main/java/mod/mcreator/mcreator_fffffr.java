@@ -11,14 +11,14 @@ public class mcreator_fffffr extends citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_fffff.block, 1);
 		Object[] recipe = {
 "   ", 
 " 45", 
 "   ", 
 '4',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int)(1))), '5',
-        Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int)(1))), };
+        Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), '5',
+        Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)), };
 		// Same shape as the ketchup-and-chips recipe, but the left item differs; each recipe name
 		// must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:fffffr"), new ResourceLocation("custom"), recStack, recipe);

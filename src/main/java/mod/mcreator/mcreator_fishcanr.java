@@ -11,14 +11,14 @@ public class mcreator_fishcanr extends citycraftmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_fishcan.block, 1);
 		Object[] recipe = {
 "   ", 
 " 4 ", 
 " 7 ", 
 '4',
-        Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, (int)(1), 0)), '7',
-        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), };
+        Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, 1, 0)), '7',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), };
 		// A vertical pair with the first item above the iron; metadata 0 limits which variant of
 		// the top item matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:fishcanr"), new ResourceLocation("custom"), recStack, recipe);

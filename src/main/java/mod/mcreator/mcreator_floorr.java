@@ -21,11 +21,11 @@ public class mcreator_floorr extends citycraftmod.ModElement {
 		// them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:floorr"), new ResourceLocation("custom"),
 				mainStack, "0 2", " 4 ", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)));
 	}
 
 }

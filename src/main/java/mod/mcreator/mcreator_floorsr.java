@@ -20,11 +20,11 @@ public class mcreator_floorsr extends citycraftmod.ModElement {
 		// metadata argument limits which variant of field_151100_aR matches a slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:floorsr"), new ResourceLocation("custom"),
 				mainStack, "0 2", " 4 ", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)));
 	}
 
 }

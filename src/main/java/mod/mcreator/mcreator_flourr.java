@@ -20,7 +20,7 @@ public class mcreator_flourr extends citycraftmod.ModElement {
 		// match this recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:flourr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)));
 	}
 
 }

@@ -19,8 +19,8 @@ public class mcreator_frriir extends citycraftmod.ModElement {
 		// item must be placed on.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:frriir"), new ResourceLocation("custom"),
 				mainStack, "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)));
 	}
 
 }

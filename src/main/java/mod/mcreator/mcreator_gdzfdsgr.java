@@ -20,8 +20,8 @@ public class mcreator_gdzfdsgr extends citycraftmod.ModElement {
 		// match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:gdzfdsgr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)));
 	}
 
 }

@@ -20,9 +20,9 @@ public class mcreator_gg2r extends citycraftmod.ModElement {
 		// and the two would clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:gg2r"), new ResourceLocation("custom"),
 				mainStack, "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)));
 	}
 
 }

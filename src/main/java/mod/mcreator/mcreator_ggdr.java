@@ -20,8 +20,8 @@ public class mcreator_ggdr extends citycraftmod.ModElement {
 		// present.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:ggdr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)));
 	}
 
 }

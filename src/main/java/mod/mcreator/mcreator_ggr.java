@@ -19,9 +19,9 @@ public class mcreator_ggr extends citycraftmod.ModElement {
 		// The order of the metadata values is the only thing that separates this recipe from
 		// gg2r's. Keep them opposite.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:ggr"), new ResourceLocation("custom"), mainStack,
-				"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))));
+				"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)));
 	}
 
 }

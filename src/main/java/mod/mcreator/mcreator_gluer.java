@@ -20,9 +20,9 @@ public class mcreator_gluer extends citycraftmod.ModElement {
 		// matches these slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:gluer"), new ResourceLocation("custom"),
 				mainStack, "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)));
 	}
 
 }

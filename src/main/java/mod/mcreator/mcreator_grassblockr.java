@@ -19,7 +19,7 @@ public class mcreator_grassblockr extends citycraftmod.ModElement {
 		// Only the centre slot is filled. An item in any other slot prevents the match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:grassblockr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)));
 	}
 
 }

@@ -20,8 +20,8 @@ public class mcreator_grassfr extends citycraftmod.ModElement {
 		// built its item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:grassfr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)));
 	}
 
 }

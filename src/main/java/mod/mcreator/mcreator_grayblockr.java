@@ -20,8 +20,8 @@ public class mcreator_grayblockr extends citycraftmod.ModElement {
 		// decides which of the two recipes matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:grayblockr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)));
 	}
 
 }

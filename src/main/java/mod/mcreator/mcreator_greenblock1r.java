@@ -20,8 +20,8 @@ public class mcreator_greenblock1r extends citycraftmod.ModElement {
 		// before this runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:greenblock1r"), new ResourceLocation("custom"),
 				mainStack, "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)));
 	}
 
 }

@@ -20,9 +20,9 @@ public class mcreator_greenblockr extends citycraftmod.ModElement {
 		// also use mcreator_p. Removing it could make the recipes clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:greenblockr"), new ResourceLocation("custom"),
 				mainStack, "  2", " 45", "   ", '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)));
 	}
 
 }

@@ -20,8 +20,8 @@ public class mcreator_greenkr extends citycraftmod.ModElement {
 		// step's input block must already exist.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:greenkr"), new ResourceLocation("custom"),
 				mainStack, "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenblock1.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenblock1.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)));
 	}
 
 }

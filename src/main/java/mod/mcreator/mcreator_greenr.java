@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_green.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_green.block, 1);
 		// Only the middle row is used, so moving any key to another row or column makes this a
 		// different recipe. '3' and '5' are the same item with different metadata, so the two keys
 		// cannot be merged.
 		Object recipe[] = { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:greenr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hammerr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hamer.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_hamer.block, 2);
 		// The keys '4' and '7' map to the same ingredient. They stay separate because each
 		// character in the pattern needs its own mapping.
 		Object recipe[] = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hammertop.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_hammertop.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The name "citycraftmod:hammerr" must be unique among registered recipes. The group
 		// "custom" is shared by every recipe in these files.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:hammerr"), new ResourceLocation("custom"),

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hammertopr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hammertop.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammertop.block, 1);
 		// '4' and '5' are the same item. Moving them out of the middle row changes where the
 		// ingredients must be placed on the grid.
 		Object recipe[] = { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:hammertopr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ironstkr extends citycraftmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironstk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ironstk.block, 1);
 		// Only the centre column of the lower two rows is used, so the top row is blank.
 		Object recipe[] = { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:ironstkr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -12,10 +12,10 @@ public class mcreator_knifer extends citycraftmod.ModElement {
 public void load(FMLInitializationEvent event) {
 
 		// Produces one knife per craft.
-		ItemStack recStack = new ItemStack(mcreator_knife.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_knife.block, 1);
 		// The three keys form a diagonal from top right to bottom left; keys 4 and 6 name the same
 		// item, so one key could serve both.
-		Object[] recipe = {"  2", " 4 ", "6  ", Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};
+		Object[] recipe = {"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:knifer"), new ResourceLocation("custom"), recStack, recipe);
 
   }

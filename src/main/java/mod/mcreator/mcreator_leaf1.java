@@ -49,7 +49,7 @@ public void load(FMLInitializationEvent event) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod:leaf1", "inventory"));}
 		// Adds this item as a grass drop with weight 1, so it is found by breaking grass; this
 		// runs on both sides, unlike the model binding above.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int)(1));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
   }
 
 }

@@ -12,10 +12,10 @@ public class mcreator_milkr extends citycraftmod.ModElement {
 public void load(FMLInitializationEvent event) {
 
 		// One milk per craft.
-		ItemStack recStack = new ItemStack(mcreator_milk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milk.block, 1);
 		// Cardboard on left, right and below with one other item in the centre; the top row is
 		// blank, so the shape can shift up in the grid.
-		Object[] recipe = {"   ", "345", " 7 ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, (int)(1)))};
+		Object[] recipe = {"   ", "345", " 7 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_cardboard.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:milkr"), new ResourceLocation("custom"), recStack, recipe);
 
   }

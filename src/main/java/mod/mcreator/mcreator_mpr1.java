@@ -12,10 +12,10 @@ public class mcreator_mpr1 extends citycraftmod.ModElement {
 public void load(FMLInitializationEvent event) {
 
 		// Crafts the chest piece of the combinesoldierarmor set.
-		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, 1);
 		// A chestplate outline: eight cells of one item with a different item in the centre and
 		// the top middle left empty; every key must stay filled for the match.
-		Object[] recipe = {"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))};
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:mpr1"), new ResourceLocation("custom"), recStack, recipe);
 
   }

@@ -12,10 +12,10 @@ public class mcreator_mpr2 extends citycraftmod.ModElement {
 public void load(FMLInitializationEvent event) {
 
 		// Leggings of the combinesoldierarmor set; mpr1 to mpr4 each make one piece.
-		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, 1);
 		// Legging shape: full top row with a different item in the middle, then the two sides
 		// down; the centre column below the top stays empty.
-		Object[] recipe = {"012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))};
+		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:mpr2"), new ResourceLocation("custom"), recStack, recipe);
 
   }

@@ -10,9 +10,9 @@ public class mcreator_nailr extends citycraftmod.ModElement {
 public void load(FMLInitializationEvent event) {
 
 		// Smelting one input yields one nail.
-		ItemStack smeltStack = new ItemStack(mcreator_nail.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_nail.block, 1);
 		// The 1f is the experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int)(1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1), smeltStack, 1f);
 
   }
 }

@@ -12,12 +12,12 @@ public class mcreator_sandr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Four sandstone items in a two-by-two block make one sand.
-		ItemStack recipeResult = new ItemStack(mcreator_sand.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_sand.block, 1);
 		
-		ItemStack ingredient4 = new ItemStack(mcreator_sandstone.block, (int) (1));
-		ItemStack ingredient5 = new ItemStack(mcreator_sandstone.block, (int) (1));
-		ItemStack ingredient7 = new ItemStack(mcreator_sandstone.block, (int) (1));
-		ItemStack ingredient8 = new ItemStack(mcreator_sandstone.block, (int) (1));
+		ItemStack ingredient4 = new ItemStack(mcreator_sandstone.block, 1);
+		ItemStack ingredient5 = new ItemStack(mcreator_sandstone.block, 1);
+		ItemStack ingredient7 = new ItemStack(mcreator_sandstone.block, 1);
+		ItemStack ingredient8 = new ItemStack(mcreator_sandstone.block, 1);
 		
 		// Each key character stands for one grid cell. Spaces are empty cells, and rows run top to
 		// bottom.

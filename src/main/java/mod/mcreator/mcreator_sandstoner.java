@@ -14,11 +14,11 @@ public class mcreator_sandstoner extends citycraftmod.ModElement
 	{
 		// Two sand items side by side make one of this mod's sandstone items, not the vanilla
 		// block.
-		ItemStack recipeResult = new ItemStack(mcreator_sandstone.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_sandstone.block, 1);
 		
 		// Metadata 0 is given explicitly, so only that variant of the block matches.
-		ItemStack ingredient4 = new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0));
-		ItemStack ingredient5 = new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0));
+		ItemStack ingredient4 = new ItemStack(Blocks.field_150354_m, 1, 0);
+		ItemStack ingredient5 = new ItemStack(Blocks.field_150354_m, 1, 0);
 		
 		// Only the middle row is used: the centre cell and the cell to its right.
 		Object[] recipe = new Object[] { "   ", " 45", "   " ,

@@ -13,11 +13,11 @@ public class mcreator_sdsdr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Three items in a single horizontal middle row produce one sdsd.
-		ItemStack recipeResult = new ItemStack(mcreator_sdsd.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_sdsd.block, 1);
 		
-		ItemStack ingredient3 = new ItemStack(mcreator_milk.block, (int) (1));
-		ItemStack ingredient4 = new ItemStack(mcreator_ssdd.block, (int) (1));
-		ItemStack ingredient5 = new ItemStack(Items.field_151054_z, (int) (1));
+		ItemStack ingredient3 = new ItemStack(mcreator_milk.block, 1);
+		ItemStack ingredient4 = new ItemStack(mcreator_ssdd.block, 1);
+		ItemStack ingredient5 = new ItemStack(Items.field_151054_z, 1);
 		
 		// Keys 3, 4 and 5 fill the left, centre and right cells of the middle row in that order.
 		// Swapping them changes the recipe.

@@ -13,12 +13,12 @@ public class mcreator_selfkillinggunr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One glue item above the centre, plus a row of three, makes one selfkillinggun.
-		ItemStack recipeResult = new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_selfkillinggun.block, 1);
 		
-		ItemStack ingredient1 = new ItemStack(mcreator_glue.block, (int) (1));
-		ItemStack ingredient3 = new ItemStack(mcreator_parts1.block, (int) (1));
-		ItemStack ingredient4 = new ItemStack(Items.field_151137_ax, (int) (1));
-		ItemStack ingredient5 = new ItemStack(mcreator_parts2.block, (int) (1));
+		ItemStack ingredient1 = new ItemStack(mcreator_glue.block, 1);
+		ItemStack ingredient3 = new ItemStack(mcreator_parts1.block, 1);
+		ItemStack ingredient4 = new ItemStack(Items.field_151137_ax, 1);
+		ItemStack ingredient5 = new ItemStack(mcreator_parts2.block, 1);
 		
 		// Layout is a T shape: key 1 is the top centre cell, and keys 3, 4 and 5 fill the middle
 		// row.

@@ -14,15 +14,15 @@ public class mcreator_slimer extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One centre block surrounded on four sides by the same item makes one slime.
-		ItemStack recipeResult = new ItemStack(mcreator_slime.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_slime.block, 1);
 		
 		// Keys 1, 3, 5 and 7 all hold the same item. They are kept as separate entries so each
 		// cell has its own key.
-		ItemStack ingredient1 = new ItemStack(Items.field_151042_j, (int) (1));
-		ItemStack ingredient3 = new ItemStack(Items.field_151042_j, (int) (1));
-		ItemStack ingredient4 = new ItemStack(Blocks.field_180399_cE, (int) (1));
-		ItemStack ingredient5 = new ItemStack(Items.field_151042_j, (int) (1));
-		ItemStack ingredient7 = new ItemStack(Items.field_151042_j, (int) (1));
+		ItemStack ingredient1 = new ItemStack(Items.field_151042_j, 1);
+		ItemStack ingredient3 = new ItemStack(Items.field_151042_j, 1);
+		ItemStack ingredient4 = new ItemStack(Blocks.field_180399_cE, 1);
+		ItemStack ingredient5 = new ItemStack(Items.field_151042_j, 1);
+		ItemStack ingredient7 = new ItemStack(Items.field_151042_j, 1);
 		
 		// This is a plus pattern: the corners stay empty and key 4 is the centre cell.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 " ,

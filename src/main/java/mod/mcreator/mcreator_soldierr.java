@@ -13,12 +13,12 @@ public class mcreator_soldierr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One craft yields two soldiers.
-		ItemStack recipeResult = new ItemStack(mcreator_soldier.block, (int) (2));
+		ItemStack recipeResult = new ItemStack(mcreator_soldier.block, 2);
 		
-		ItemStack ingredient4 = new ItemStack(Items.field_151119_aD, (int) (1));
+		ItemStack ingredient4 = new ItemStack(Items.field_151119_aD, 1);
 		// The metadata argument (2) selects one variant. Other metadata values of this item will
 		// not match.
-		ItemStack ingredient5 = new ItemStack(Items.field_151100_aR, (int) (1), (int) (2));
+		ItemStack ingredient5 = new ItemStack(Items.field_151100_aR, 1, 2);
 		
 		// Two cells: the centre holds key 4 and the cell to its right holds key 5.
 		Object[] recipe = new Object[] { "   ", " 45", "   " ,

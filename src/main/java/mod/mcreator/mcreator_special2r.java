@@ -14,20 +14,20 @@ public class mcreator_special2r extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Fills the full three-by-three grid and yields one mcreator_p item.
-		ItemStack recipeResult = new ItemStack(mcreator_p.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_p.block, 1);
 		
 		// Corners 0, 2, 6 and 8 all hold one item. Edges 1, 3, 5 and 7 hold another, and centre 4
 		// holds a block.
-		ItemStack ingredient0 = new ItemStack(Items.field_151116_aA, (int) (1));
-		ItemStack ingredient1 = new ItemStack(Items.field_151121_aF, (int) (1));
-		ItemStack ingredient2 = new ItemStack(Items.field_151116_aA, (int) (1));
-		ItemStack ingredient3 = new ItemStack(Items.field_151121_aF, (int) (1));
+		ItemStack ingredient0 = new ItemStack(Items.field_151116_aA, 1);
+		ItemStack ingredient1 = new ItemStack(Items.field_151121_aF, 1);
+		ItemStack ingredient2 = new ItemStack(Items.field_151116_aA, 1);
+		ItemStack ingredient3 = new ItemStack(Items.field_151121_aF, 1);
 		// Given no metadata, so the default damage value is used for matching this block.
-		ItemStack ingredient4 = new ItemStack(Blocks.field_150325_L, (int) (1));
-		ItemStack ingredient5 = new ItemStack(Items.field_151121_aF, (int) (1));
-		ItemStack ingredient6 = new ItemStack(Items.field_151116_aA, (int) (1));
-		ItemStack ingredient7 = new ItemStack(Items.field_151121_aF, (int) (1));
-		ItemStack ingredient8 = new ItemStack(Items.field_151116_aA, (int) (1));
+		ItemStack ingredient4 = new ItemStack(Blocks.field_150325_L, 1);
+		ItemStack ingredient5 = new ItemStack(Items.field_151121_aF, 1);
+		ItemStack ingredient6 = new ItemStack(Items.field_151116_aA, 1);
+		ItemStack ingredient7 = new ItemStack(Items.field_151121_aF, 1);
+		ItemStack ingredient8 = new ItemStack(Items.field_151116_aA, 1);
 		
 		// Every cell is filled, so the recipe needs the whole grid and cannot be shifted.
 		Object[] recipe = new Object[] { "012", "345", "678" ,

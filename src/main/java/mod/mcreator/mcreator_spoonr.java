@@ -13,13 +13,13 @@ public class mcreator_spoonr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// A vertical column of three items in the centre makes one spoon.
-		ItemStack recipeResult = new ItemStack(mcreator_spoon.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_spoon.block, 1);
 		
-		ItemStack ingredient1 = new ItemStack(Items.field_151042_j, (int) (1));
-		ItemStack ingredient4 = new ItemStack(Items.field_151055_y, (int) (1));
+		ItemStack ingredient1 = new ItemStack(Items.field_151042_j, 1);
+		ItemStack ingredient4 = new ItemStack(Items.field_151055_y, 1);
 		// Metadata 7 picks one specific variant. Any other metadata will not match this bottom
 		// cell.
-		ItemStack ingredient7 = new ItemStack(Items.field_151100_aR, (int) (1), (int) (7));
+		ItemStack ingredient7 = new ItemStack(Items.field_151100_aR, 1, 7);
 		
 		// The column sits in the middle: top, centre and bottom cells.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 " ,

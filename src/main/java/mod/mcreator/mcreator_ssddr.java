@@ -12,11 +12,11 @@ public class mcreator_ssddr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Cooked corn between two cardboard items vertically makes one ssdd.
-		ItemStack recipeResult = new ItemStack(mcreator_ssdd.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_ssdd.block, 1);
 		
-		ItemStack ingredient1 = new ItemStack(mcreator_cardboard.block, (int) (1));
-		ItemStack ingredient4 = new ItemStack(mcreator_cookedcorn.block, (int) (1));
-		ItemStack ingredient7 = new ItemStack(mcreator_cardboard.block, (int) (1));
+		ItemStack ingredient1 = new ItemStack(mcreator_cardboard.block, 1);
+		ItemStack ingredient4 = new ItemStack(mcreator_cookedcorn.block, 1);
+		ItemStack ingredient7 = new ItemStack(mcreator_cardboard.block, 1);
 		
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 " ,
 		        '1', Ingredient.func_193369_a( ingredient1 ),

@@ -13,14 +13,14 @@ public class mcreator_teletubiesr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// A T shape made of four items yields one teletubies.
-		ItemStack recipeResult = new ItemStack(mcreator_teletubies.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_teletubies.block, 1);
 		
-		ItemStack ingredient1 = new ItemStack(Items.field_151044_h, (int) (1));
+		ItemStack ingredient1 = new ItemStack(Items.field_151044_h, 1);
 		// Metadata 14 here and 5 on the right select different variants of the same item, so the
 		// left and right cells are not interchangeable.
-		ItemStack ingredient3 = new ItemStack(Items.field_151100_aR, (int) (1), (int) (14));
-		ItemStack ingredient4 = new ItemStack(Items.field_151031_f, (int) (1));
-		ItemStack ingredient5 = new ItemStack(Items.field_151100_aR, (int) (1), (int) (5));
+		ItemStack ingredient3 = new ItemStack(Items.field_151100_aR, 1, 14);
+		ItemStack ingredient4 = new ItemStack(Items.field_151031_f, 1);
+		ItemStack ingredient5 = new ItemStack(Items.field_151100_aR, 1, 5);
 		
 		// Key 1 is the top centre cell, and keys 3, 4 and 5 fill the middle row.
 		Object[] recipe = new Object[] { " 1 ", "345", "   " ,

@@ -13,11 +13,11 @@ public class mcreator_toastr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One craft yields ten toast.
-		ItemStack recipeResult = new ItemStack(mcreator_toast.block, (int) (10));
+		ItemStack recipeResult = new ItemStack(mcreator_toast.block, 10);
 		
 		// Bread goes in the centre and the knife to its right. Swapping them breaks the match.
-		ItemStack ingredient4 = new ItemStack(Items.field_151025_P, (int) (1));
-		ItemStack ingredient5 = new ItemStack(mcreator_knife.block, (int) (1));
+		ItemStack ingredient4 = new ItemStack(Items.field_151025_P, 1);
+		ItemStack ingredient5 = new ItemStack(mcreator_knife.block, 1);
 		
 		// Only two cells of the middle row are used.
 		Object[] recipe = new Object[] { "   ", " 45", "   " ,

@@ -13,11 +13,11 @@ public class mcreator_toastwithbutterr extends citycraftmod.ModElement
 	{
 		// The knife on the left, toast in the centre and butter on the right make one buttered
 		// toast.
-		ItemStack recipeResult = new ItemStack(mcreator_toastwithbutter.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_toastwithbutter.block, 1);
 		
-		ItemStack ingredient3 = new ItemStack(mcreator_knife.block, (int) (1));
-		ItemStack ingredient4 = new ItemStack(mcreator_toast.block, (int) (1));
-		ItemStack ingredient5 = new ItemStack(mcreator_butter.block, (int) (1));
+		ItemStack ingredient3 = new ItemStack(mcreator_knife.block, 1);
+		ItemStack ingredient4 = new ItemStack(mcreator_toast.block, 1);
+		ItemStack ingredient5 = new ItemStack(mcreator_butter.block, 1);
 		
 		// All three cells of the middle row are filled, left to right as keys 3, 4 and 5.
 		Object[] recipe = new Object[] { "   ", "345", "   " ,

@@ -14,15 +14,15 @@ public class mcreator_tvr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Four identical blocks in a plus shape around a centre item make one tv.
-		ItemStack recipeResult = new ItemStack(mcreator_tv.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_tv.block, 1);
 		
 		// Keys 1, 3, 5 and 7 use the same block. Each gets its own key because the pattern is
 		// spelled one cell at a time.
-		ItemStack ingredient1 = new ItemStack(Blocks.field_150402_ci, (int) (1));
-		ItemStack ingredient3 = new ItemStack(Blocks.field_150402_ci, (int) (1));
-		ItemStack ingredient4 = new ItemStack(Items.field_151137_ax, (int) (1));
-		ItemStack ingredient5 = new ItemStack(Blocks.field_150402_ci, (int) (1));
-		ItemStack ingredient7 = new ItemStack(Blocks.field_150402_ci, (int) (1));
+		ItemStack ingredient1 = new ItemStack(Blocks.field_150402_ci, 1);
+		ItemStack ingredient3 = new ItemStack(Blocks.field_150402_ci, 1);
+		ItemStack ingredient4 = new ItemStack(Items.field_151137_ax, 1);
+		ItemStack ingredient5 = new ItemStack(Blocks.field_150402_ci, 1);
+		ItemStack ingredient7 = new ItemStack(Blocks.field_150402_ci, 1);
 		
 		// The corners stay empty. Key 4, the centre cell, is the only different ingredient.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 " ,

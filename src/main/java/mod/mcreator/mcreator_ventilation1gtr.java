@@ -12,11 +12,11 @@ public class mcreator_ventilation1gtr extends citycraftmod.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Placing ventilation1 beside fake1 turns it into ventilation1gt.
-		ItemStack recipeResult = new ItemStack(mcreator_ventilation1gt.block, (int) (1));
+		ItemStack recipeResult = new ItemStack(mcreator_ventilation1gt.block, 1);
 		
 		// Order matters: ventilation1 goes in the centre cell and fake1 to its right.
-		ItemStack ingredient4 = new ItemStack(mcreator_ventilation1.block, (int) (1));
-		ItemStack ingredient5 = new ItemStack(mcreator_fake1.block, (int) (1));
+		ItemStack ingredient4 = new ItemStack(mcreator_ventilation1.block, 1);
+		ItemStack ingredient5 = new ItemStack(mcreator_fake1.block, 1);
 		
 		Object[] recipe = new Object[] { "   ", " 45", "   " ,
 		        '4', Ingredient.func_193369_a( ingredient4 ),

@@ -15,10 +15,10 @@ public class mcreator_w0 extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_vanishforwood.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_vanishforwood.block, 1);
         // Only the centre and centre-right slots are used, and the shape requires the rest of the
         // grid to be empty.
-        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))})};
+        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:w0"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

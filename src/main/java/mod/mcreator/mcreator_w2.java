@@ -15,10 +15,10 @@ public class mcreator_w2 extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, 1);
         // Plank metadata 5 selects the wood variant. Each plank recipe uses a distinct metadata
         // value, so outputs do not collide.
-        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))})};
+        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 5)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:w2"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,10 +15,10 @@ public class mcreator_w3 extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_varnishedbirchwoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_varnishedbirchwoodenplanks.block, 1);
         // The metadata argument narrows the plank match to a single variant. Without it, the
         // damage value defaults to zero.
-        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2))})};
+        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 2)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:w3"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

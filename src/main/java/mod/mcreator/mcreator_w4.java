@@ -15,10 +15,10 @@ public class mcreator_w4 extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, 1);
         // The same finish ingredient is shared with all the other plank recipes, and only the
         // metadata value changes between them.
-        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1))})};
+        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:w4"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,9 +15,9 @@ public class mcreator_w6 extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
         // plank metadata 4 is acacia
-        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4))})};
+        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanishforwood.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 4)})};
         // The id must stay unique among the w-series recipe ids.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:w6"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -15,9 +15,9 @@ public class mcreator_wall1r extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_wall.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall.block, 1);
         // Key 3 takes wall1 and key 4 the pizza block, placed side by side in the middle row.
-        Object[] recipe = new Object[]{"   ", "34 ", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wall1.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pizza.block, (int) (1))})};
+        Object[] recipe = new Object[]{"   ", "34 ", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wall1.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pizza.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:wall1r"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,10 +15,10 @@ public class mcreator_wall2r extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_wall2.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall2.block, 1);
         // Dye metadata 1 and 15 pick specific colours, so both must match exactly. The whole
         // middle row is used, with wall1 leftmost.
-        Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wall1.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))})};
+        Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_wall1.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:wall2r"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,10 +15,10 @@ public class mcreator_wallr extends citycraftmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_wall1.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall1.block, 1);
         // Same shape as wall3r with dye metadata 7 instead, so the two recipes are told apart only
         // by the dye.
-        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))})};
+        Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 7)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:wallr"), new ResourceLocation("custom"), recStack, recipe);
     }
 }
