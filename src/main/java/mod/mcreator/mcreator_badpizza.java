@@ -68,7 +68,7 @@ public class mcreator_badpizza extends citycraftmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A mining speed of 1 is the same as an empty hand on every block.
 			return 1f;
 		}

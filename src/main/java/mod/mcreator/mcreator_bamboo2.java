@@ -69,7 +69,7 @@ public class mcreator_bamboo2 extends citycraftmod.ModElement {
 		/**
 		 * A mining speed of 1 is the same as an empty hand on every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

@@ -68,7 +68,7 @@ public class mcreator_bourgeois extends citycraftmod.ModElement {
    public void registerRenderers() {
       // Biped renderer with no shadow (size 0) and one fixed texture for every instance.
       RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("s.png");
          }
       };

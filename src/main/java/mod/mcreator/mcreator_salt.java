@@ -59,7 +59,7 @@ public class mcreator_salt extends citycraftmod.ModElement
 	    }
 		
 		@Override
-	    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	    public float func_150893_a(ItemStack stack, IBlockState state)
 	    {
 			return 1F;
 	    }
