@@ -149,9 +149,9 @@ public class mcreator_bourgeois extends citycraftmod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          ItemStack itemstack = entity.func_184586_b(hand);
-         HashMap $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
-         mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+         HashMap dependencies = new HashMap();
+         dependencies.put("entity", entity);
+         mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
          return retval;
       }
 

@@ -12,14 +12,14 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * On right-click, takes one item from a player and gives one bat item back.
  */
 public class mcreator_bourgeoisRightClickedOnMob extends citycraftmod.ModElement {
-   public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
       // Without an entity the procedure logs the error and does nothing.
-      if ($_dependencies.get("entity") == null) {
+      if (dependencies.get("entity") == null) {
          System.err.println("Failed to load dependency entity for procedure bourgeoisRightClickedOnMob!");
          return;
       }
 
-      Entity entity = (Entity)$_dependencies.get("entity");
+      Entity entity = (Entity)dependencies.get("entity");
       if (entity instanceof EntityPlayer) {
          ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
       }

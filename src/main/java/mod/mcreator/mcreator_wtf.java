@@ -37,9 +37,9 @@ public class mcreator_wtf extends citycraftmod.ModElement {
 		 */
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_wtfRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_wtfRightClickedInAir.executeProcedure(dependencies);
 			return retval;
 		}
 	}
