@@ -21,16 +21,16 @@ public class mcreator_combinesoldierarmor extends citycraftmod.ModElement {
 		// All four pieces share one material. Its arguments are durability factor 25, protection
 		// per slot {1, 4, 22, 1}, enchantability 10, no equip sound, and toughness 0.6.
 		// "metropolice_" is the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR",
 				"metropolice_", 25, new int[] { 1, 4, 22, 1 }, 10, null, 0.6f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
 		// Armor pieces do not stack, so each has a stack limit of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
 		boots.func_77625_d(1);
 		// The registry names must match the model locations bound in load.
 		helmet.setRegistryName("combinesoldierarmorhelmet");

@@ -24,16 +24,16 @@ public class mcreator_combinesoldierreal extends citycraftmod.ModElement {
 	static {
 		// All four pieces share this one material, so changing any value here changes the whole
 		// set. The four-entry int array holds one value per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL","combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL","combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, null, 0);
 		// Every piece passes 0 as its second constructor argument. Only the slot tells the pieces
 		// apart.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
 		boots.func_77625_d(1);
 		// Each registry name must be unique among the items and must match the model path used in
 		// load().

@@ -18,15 +18,15 @@ public static Item boots;
 static {
 // Shared material for all four pieces; the durability array entries run in the hundreds and the
 // enchantability is 95, so changing them alters every piece at once.
-ItemArmor.ArmorMaterial ARMOR = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null, 0F);
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800}, 95, null, 0F);
 // Each piece is limited to a stack size of one.
-helmet = new ItemArmor(ARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 helmet.func_77625_d(1);
-body = new ItemArmor(ARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
 body.func_77625_d(1);
-legs = new ItemArmor(ARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(ARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
 boots.func_77625_d(1);
 // Registry names must be set before registering; this whole block runs once when the class loads.
 helmet.setRegistryName("oahelmet");

@@ -45,17 +45,17 @@ public class mcreator_workje extends citycraftmod.ModElement {
       // The int array gives one value per armor slot. The 0.0F argument is the last material
       // parameter, and null is passed for the sound. The material name "WORKJE" must be unique,
       // because EnumHelper adds a new enum constant.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
       // Every piece passes 0 as the render index and differs only by equipment slot and
       // translation key.
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("workjehelmet");
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("workjehelmet");
       // A max stack size of 1 keeps each armor piece from stacking.
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("workjebody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("workjebody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("workjelegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("workjelegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("workjeboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("workjeboots");
       boots.func_77625_d(1);
       // The registry name must be set before register(). These names match the model paths bound
       // in load.
