@@ -16,7 +16,7 @@ public class mcreator_plater extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_plate.block,2);
       // Three-row grid: four identical ingredients at top, left, right and bottom, centre empty;
       // yields 2 plates per craft.
-      Object[] recipe = {(" 1 "),("3 5"),(" 7 "),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1))};
+      Object[] recipe = {" 1 ","3 5"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,1))};
       // The first ResourceLocation must be unique among recipes; reusing "citycraftmod:plater"
       // elsewhere would collide.
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:plater"),new ResourceLocation("custom"),recstack,recipe);

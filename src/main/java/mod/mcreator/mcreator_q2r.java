@@ -16,7 +16,7 @@ public class mcreator_q2r extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_clay2.block,1);
       // Only slots 4 and 5 are filled, so this shaped pattern is two items side by side; the dye
       // stack is metadata 1.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,1))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:q2r"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -15,7 +15,7 @@ public class mcreator_q3r extends citycraftmod.ModElement {
     {
       ItemStack recstack = new ItemStack(mcreator_clay3.block,1);
       // Same side-by-side layout as the other clay recipes, differing only in dye metadata 10.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,10))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,10))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:q3r"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -16,7 +16,7 @@ public class mcreator_q4r extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_gray.block,1);
       // Two ingredients in adjacent middle cells; the dye uses metadata 4, the only thing
       // separating this output from its siblings.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,4))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,4))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:q4r"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -15,7 +15,7 @@ public class mcreator_q5r extends citycraftmod.ModElement {
     {
       ItemStack recstack = new ItemStack(mcreator_gray3.block,1);
       // Two ingredients in adjacent middle cells; the dye uses metadata 7.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,7))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,7))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:q5r"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -15,7 +15,7 @@ public class mcreator_q6r extends citycraftmod.ModElement {
     {
       ItemStack recstack = new ItemStack(mcreator_gray2.block,1);
       // No metadata argument here, so the dye stack uses metadata 0.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:q6r"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -15,7 +15,7 @@ public class mcreator_qr extends citycraftmod.ModElement {
     {
       ItemStack recstack = new ItemStack(mcreator_clay1.block,1);
       // Both slots take the same dye at metadata 12, so two of that stack make one clay1.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,12)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,12))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,12)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,12))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:qr"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -16,7 +16,7 @@ public class mcreator_quartzr1 extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_wood.block,1);
       // Four quartz in a two-by-two square at lower right make one wood block; shaped matching
       // allows the square anywhere on the grid.
-      Object[] recipe = {("   "),(" 45"),(" 78"),'4',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1))};
+      Object[] recipe = {"   "," 45"," 78",'4',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_quartz.block,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:quartzr1"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -16,7 +16,7 @@ public class mcreator_rawapllepier extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_rawapllepie.block,2);
       // Plus shape: the same item at top, left, right and bottom and a different item at centre;
       // yields two raw pies.
-      Object[] recipe = {(" 1 "),("345"),(" 7 "),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151034_e,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1))};
+      Object[] recipe = {" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151034_e,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:rawapllepier"),new ResourceLocation("custom"),recstack,recipe);
     }
     {

@@ -15,7 +15,7 @@ public class mcreator_redblockr extends citycraftmod.ModElement {
     {
       ItemStack recstack = new ItemStack(mcreator_redblock.block,1);
       // Two stacked ingredients in the middle column; the dye is metadata 7.
-      Object[] recipe = {("   "),(" 4 "),(" 7 "),'4',Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,7))};
+      Object[] recipe = {"   "," 4 "," 7 ",'4',Ingredient.func_193369_a(new ItemStack(mcreator_ggd.block,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,7))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:redblockr"),new ResourceLocation("custom"),recstack,recipe);
     }
   }

@@ -16,7 +16,7 @@ public class mcreator_refercgirr extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_refercgir.block,1);
       // Plus shape with four dye colours at metadata 0, 6, 4 and 11 around the centre item;
       // changing any metadata changes which dye is required.
-      Object[] recipe = {(" 1 "),("345"),(" 7 "),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,6)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,4)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,11))};
+      Object[] recipe = {" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,6)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_p.block,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,4)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,11))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:refercgirr"),new ResourceLocation("custom"),recstack,recipe);
     }
   }

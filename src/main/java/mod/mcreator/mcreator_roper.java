@@ -15,7 +15,7 @@ public class mcreator_roper extends citycraftmod.ModElement {
     {
       ItemStack recstack = new ItemStack(mcreator_rope.block,1);
       // Two items side by side on the middle row make one rope.
-      Object[] recipe = {("   "),("34 "),("   "),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca,1))};
+      Object[] recipe = {"   ","34 ","   ",'3',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:roper"),new ResourceLocation("custom"),recstack,recipe);
     }
   }

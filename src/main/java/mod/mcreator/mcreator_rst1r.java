@@ -15,7 +15,7 @@ public class mcreator_rst1r extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_redsandstonet1.block,1);
       // Chisel to the left of the coarse red sandstone; swapping them gives the rst2r result
       // instead.
-      Object[] recipe = {("   "),(" 45"),("   "),'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block,1))};
+      Object[] recipe = {"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:rst1r"),new ResourceLocation("custom"),recstack,recipe);
     }
   }

@@ -15,7 +15,7 @@ public class mcreator_rst2r extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_redsandstonet2.block,1);
       // Same ingredients as rst1r but with the sandstone on the left, so order alone decides the
       // output.
-      Object[] recipe = {("   "),("34 "),("   "),'3',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block,1))};
+      Object[] recipe = {"   ","34 ","   ",'3',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:rst2r"),new ResourceLocation("custom"),recstack,recipe);
     }
   }

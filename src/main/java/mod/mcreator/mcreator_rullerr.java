@@ -16,7 +16,7 @@ public class mcreator_rullerr extends citycraftmod.ModElement {
       ItemStack recstack = new ItemStack(mcreator_ruller.block,1);
       // Three of the same item on a diagonal from top right to bottom left; the mirrored diagonal
       // may also match, since shaped recipes accept mirror images.
-      Object[] recipe = {("  2"),(" 4 "),("6  "),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1))};
+      Object[] recipe = {"  2"," 4 ","6  ",'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:rullerr"),new ResourceLocation("custom"),recstack,recipe);
     }
   }
