@@ -12,7 +12,7 @@ public class mcreator_chinar extends citycraftmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
 		// One china block per craft.
-		ItemStack retval = new ItemStack(mcreator_china.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_china.block, 1);
 		// The middle row holds three ingredients left to right; the same item is used at metadata
 		// 15 and metadata 5, so those are two different variants.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
@@ -21,7 +21,7 @@ public class mcreator_chinar extends citycraftmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)) };
 		// The recipe id "citycraftmod:chinar" must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:chinar"), new ResourceLocation("custom"),
-				retval, recipe);
+				recStack, recipe);
 	}
 
 }

@@ -11,13 +11,13 @@ public class mcreator_chipsr extends citycraftmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
 		// One chips item per craft.
-		ItemStack retval = new ItemStack(mcreator_chips.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_chips.block, 1);
 		// A shaped grid holding a single ingredient in its centre, so one input item gives one
 		// output.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151168_bH, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:chipsr"), new ResourceLocation("custom"),
-				retval, recipe);
+				recStack, recipe);
 	}
 
 }

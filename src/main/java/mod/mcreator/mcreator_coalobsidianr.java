@@ -11,7 +11,7 @@ public class mcreator_coalobsidianr extends citycraftmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
 		// Yields two blocks per craft.
-		ItemStack retval = new ItemStack(mcreator_coalobsidian.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_coalobsidian.block, 2);
 		// The middle row puts one block of a kind between two blocks of another kind, symmetric
 		// left to right.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
@@ -20,7 +20,7 @@ public class mcreator_coalobsidianr extends citycraftmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)) };
 		// The recipe id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:coalobsidianr"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -11,7 +11,7 @@ public class mcreator_coarseredsandr extends citycraftmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
 		// One output block for a full grid of nine inputs.
-		ItemStack retval = new ItemStack(mcreator_coarseredsand.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_coarseredsand.block, 1);
 		// A checkerboard pattern: the sand at metadata 1 fills the corners and the centre (five
 		// slots), and the other block fills the four edge slots. Moving a key character breaks
 		// this pattern.
@@ -27,7 +27,7 @@ public class mcreator_coarseredsandr extends citycraftmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 1)) };
 		// The recipe id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:coarseredsandr"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -10,7 +10,7 @@ public class mcreator_coarseredsandstoner extends citycraftmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
 		// One sandstone-like block per craft.
-		ItemStack retval = new ItemStack(mcreator_coarseredsandstone.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_coarseredsandstone.block, 1);
 		// Four coarse red sand blocks in a 2x2 square at the lower right; a shaped recipe may
 		// still match them anywhere in the grid.
 		Object[] recipe = new Object[] { "   ", " 45", " 78", '4',
@@ -19,7 +19,7 @@ public class mcreator_coarseredsandstoner extends citycraftmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsand.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsand.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:coarseredsandstoner"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -11,7 +11,7 @@ public class mcreator_cocar extends citycraftmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
 		// One output item per craft.
-		ItemStack retval = new ItemStack(mcreator_coca.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_coca.block, 1);
 		// Three different ingredients in the middle row; the last one is the metadata 1 variant of
 		// its item.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
@@ -20,7 +20,7 @@ public class mcreator_cocar extends citycraftmod.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) };
 		// The recipe id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod:cocar"), new ResourceLocation("custom"),
-				retval, recipe);
+				recStack, recipe);
 	}
 
 }
