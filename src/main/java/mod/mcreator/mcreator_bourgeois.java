@@ -55,14 +55,14 @@ public class mcreator_bourgeois extends citycraftmod.ModElement {
     * Copies every biome in the registry into an array; an empty registry gives an empty array.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    public void registerRenderers() {
@@ -140,16 +140,11 @@ public class mcreator_bourgeois extends citycraftmod.ModElement {
 
       /**
        * Runs the default interaction first and returns its result, then fires the right-click
-       * procedure with only the player as a dependency. The x, y, z and itemstack values are
-       * computed but never passed on.
+       * procedure with only the player as a dependency.
        */
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          boolean retval = super.func_184645_a(entity, hand);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         ItemStack itemstack = entity.func_184586_b(hand);
-         HashMap dependencies = new HashMap();
+         HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("entity", entity);
          mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
          return retval;
